@@ -7,6 +7,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
@@ -18,13 +19,12 @@ public class ObjectFactoryTest {
 
 	@Test
 	public void marshalsEveryCreatedObject() throws Exception {
-		JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+		Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
 		for (Object value : new Object[] { factory.createTransportService(), factory.createRegistryService(),
 				factory.createTopology(), factory.createContainer(), factory.createJmxService(),
 				factory.createSubdomain(), factory.createWebServiceService(), factory.createJndi(),
 				factory.createDomain() }) {
-			context.createMarshaller().marshal(new JAXBElement(new QName("e"), value.getClass(), value),
-					new StringWriter());
+			marshaller.marshal(new JAXBElement(new QName("e"), value.getClass(), value), new StringWriter());
 		}
 	}
 
